@@ -1,0 +1,5 @@
+package app.packages.core;
+
+/** Optional configuration of the core package */
+public class PackageOptions {
+}

@@ -1,0 +1,4 @@
+// Stand-in for react-native-view-shot
+package fr.greweb.reactnativeviewshot;
+
+public class RNViewShotPackage implements app.packages.ReactPackage {}
