@@ -34,6 +34,11 @@ public class PackageList {
         this.options = options;
     }
     
+    public PackageList(Application application, PackageOptions options) {
+        this.application = application;
+        this.options = options;
+    }
+    
     private Application getApplication() {
         // The provider, when set, takes precedence, and the application field is read only when
         // there is no provider.

@@ -16,5 +16,6 @@ public class MainApplicationTest {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertEquals(20, app.packages.size());
         assertEquals(CoreReactPackage.class, app.packages.get(0).getClass());
+        assertEquals(20, new PackageList(RuntimeEnvironment.getApplication(), null).getPackages().size());
     }
 }
